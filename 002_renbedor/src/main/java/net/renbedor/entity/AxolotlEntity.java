@@ -1,0 +1,537 @@
+package net.renbedor.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.renbedor.AxolotlModElements;
+import net.renbedor.procedures.AxolotlEntityIsHurtProcedure;
+import net.renbedor.procedures.AxolotlOnEntityTickUpdateProcedure;
+import net.renbedor.procedures.Axoright1Procedure;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.ai.controller.MovementController;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.TemptGoal;
+import net.minecraft.entity.monster.DrownedEntity;
+import net.minecraft.entity.monster.ElderGuardianEntity;
+import net.minecraft.entity.monster.GuardianEntity;
+import net.minecraft.entity.passive.fish.CodEntity;
+import net.minecraft.entity.passive.fish.SalmonEntity;
+import net.minecraft.entity.passive.fish.TropicalFishEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.SwimmerPathNavigator;
+import net.minecraft.tags.FluidTags;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.DeferredWorkQueue;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@AxolotlModElements.ModElement.Tag
+public class AxolotlEntity extends AxolotlModElements.ModElement {
+	public static EntityType entity = null;
+	public AxolotlEntity(AxolotlModElements instance) {
+		// Passes the element's sort order to the mod-element base; registering the model handler
+		// on the mod bus and this instance on the Forge bus is what lets registerModels and
+		// addFeatureToBiomes receive their events.
+		super(instance, 1);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ModelRegisterHandler());
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		// Builds the entity type: AMBIENT classification, velocity updates on, 64-block tracking
+		// range, updates every 3 ticks, and a 0.45 by 0.25 hitbox. The client factory lets the
+		// packet constructor build the entity on the client side.
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.45f, 0.25f))
+						.func_206830_a("axolotl").setRegistryName("axolotl");
+		// Suppliers are stored instead of values, so entity is read when the element lists are
+		// registered, after initElements has assigned it.
+		elements.entities.add(() -> entity);
+		// The spawn egg captures the static entity field, so initElements must have run first or
+		// the egg would refer to null.
+		elements.items.add(() -> new SpawnEggItem(entity, -3342337, -13057,
+				new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("axolotl_spawn_egg"));
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		// Only the biome whose name equals the "river" resource location gets the spawn entry;
+		// every other biome returns without change.
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("river").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		// Spawn weight 15 with a group size of exactly 2 (minimum and maximum both 2), added to
+		// the AMBIENT list to match the classification used in initElements.
+		event.getSpawns().getSpawner(EntityClassification.AMBIENT)
+				.add(new MobSpawnInfo.Spawners(entity, 15, 2, 2));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// The attribute map is filled later through the deferred work queue; spawn placement below
+		// is registered at once during common setup.
+		DeferredWorkQueue.runLater(this::setupAttributes);
+		
+		// NO_RESTRICTIONS placement with the MOTION_BLOCKING_NO_LEAVES heightmap, checked by the
+		// generic MobEntity spawn predicate.
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
+				MobEntity::func_223315_a);
+	}
+
+	private static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Client-only renderer with a shadow size of 0.1, always drawing with the single
+			// axo.png texture whatever entity is passed in.
+			RenderingRegistry.registerEntityRenderingHandler(entity,
+					renderManager -> new MobRenderer(renderManager, new Modelaxolotl14(), (float) 0.1) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("axolotl:textures/axo.png");
+						}
+					});
+		}
+	}
+
+	/**
+	 * Starts from the MobEntity defaults and overrides five values, each call returning the
+	 * builder that is kept for the next one. GlobalEntityTypeAttributes must receive this map
+	 * before any CustomEntity is created, or attribute lookups find no values.
+	 */
+	private void setupAttributes() {
+		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.45);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10.0);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.0);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 2);
+		// Forge swim speed is set to 0.45, the same value as the first attribute set above, so
+		// water and land speeds stay matched.
+		ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0.45);
+		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		/**
+		 * Client-side constructor used by the custom client factory; the packet is ignored and the
+		 * static entity type is used.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			// Zero experience on death. The next two calls take a false flag and a call with no
+			// arguments; their effect is not stated here.
+			field_70728_aV = 0;
+			func_94061_f(false);
+			func_110163_bv();
+			// Replaces the movement controller so the entity steers in three dimensions and drifts
+			// upward while in water.
+			this.field_70765_h = new MovementController(this) {
+				@Override
+				public void func_75641_c() {
+					// In water, adds 0.005 upward velocity every tick, counteracting sinking.
+					if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a))
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, 0.005, 0));
+					// Steers only while a MOVE_TO is active and the path navigator has not
+					// finished; otherwise speed is set to zero below.
+					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
+						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
+						// Normalises dy to the vertical share of the unit direction, ranging from
+						// -1 to 1. If the target equals the current position the length is 0 and
+						// dy becomes NaN.
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						// Yaw comes from atan2 of dz and dx converted to degrees, minus 90 to
+						// match the game's yaw convention, with a turn limit of 90 degrees per
+						// tick. Body yaw then copies it.
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90, 90);
+						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
+						// Speed eases toward the target, 12.5 percent of the gap per tick.
+						// Example: current 0 and target 0.45 gives 0.05625 after one tick.
+						CustomEntity.this.func_70659_e(
+								MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(),
+										(float) (this.field_75645_e * CustomEntity.this.func_233637_b_(Attributes.field_233821_d_))));
+						// Vertical push equals speed times dy times 0.1. Example: speed 0.45 with
+						// dy 1 adds 0.045 per tick.
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0,
+								CustomEntity.this.func_70689_ay() * dy * 0.1, 0));
+					} else {
+						CustomEntity.this.func_70659_e(0);
+					}
+				}
+			};
+			// Swim navigation replaces the default ground navigator, so paths are planned through
+			// water.
+			this.field_70699_by = new SwimmerPathNavigator(this, this.field_70170_p);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		/**
+		 * Lower numbers take precedence. The first RandomSwimmingGoal, at priority 3, is
+		 * registered again at 6; HurtByTarget and the target goals at 5 to 12 go on the target
+		 * selector, and melee attack acts on whatever target they pick.
+		 */
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Tempted at speed 1.5 by a player holding the item from that block; the false flag
+			// means sudden player movement does not scare it off.
+			this.field_70714_bg
+					.func_75776_a(1,
+							new TemptGoal(this, 1.5,
+									Ingredient.func_199804_a(new ItemStack(Blocks.field_150478_aa, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.8));
+			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 3, 40));
+			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.5, false));
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
+			this.field_70714_bg.func_75776_a(6, new RandomSwimmingGoal(this, 3, 40));
+			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal<>(this, GuardianEntity.class, false, false));
+			this.field_70715_bh
+					.func_75776_a(8, new NearestAttackableTargetGoal<>(this, ElderGuardianEntity.class, false, false));
+			this.field_70715_bh
+					.func_75776_a(9, new NearestAttackableTargetGoal<>(this, TropicalFishEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal<>(this, SalmonEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal<>(this, CodEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal<>(this, DrownedEntity.class, false, false));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			// Never despawns because of distance from players.
+			return false;
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			// Hurt and death sounds are looked up in the registry by name on every call; the
+			// result is cast without a null check.
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		/**
+		 * The procedure runs before super, so it runs on every damage attempt, including ones
+		 * super then rejects. The computed sourceentity is not put in the map.
+		 */
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			Entity sourceentity = source.func_76346_g();
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", field_70170_p);
+			AxolotlEntityIsHurtProcedure.executeProcedure($_dependencies);
+			return super.func_70097_a(source, amount);
+		}
+
+		/**
+		 * Always returns the sided success result (success on the client, consume on the server),
+		 * whatever super returned, and the procedure runs after super on both sides.
+		 */
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			ItemStack itemstack = sourceentity.func_184586_b(hand);
+			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+			super.func_230254_b_(sourceentity, hand);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("sourceentity", sourceentity);
+			Axoright1Procedure.executeProcedure($_dependencies);
+			return retval;
+		}
+
+		/**
+		 * Base entity update runs first, then the tick procedure, with only the entity passed in.
+		 */
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			AxolotlOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+		}
+
+		@Override
+		public boolean func_70648_aU() {
+			return true;
+		}
+
+		@Override
+		public boolean func_205019_a(IWorldReader worldreader) {
+			return worldreader.func_195585_a(this, VoxelShapes.func_197881_a(func_174813_aQ()));
+		}
+
+		@Override
+		public boolean func_96092_aw() {
+			return false;
+		}
+
+	}
+
+	public static class Modelaxolotl14 extends EntityModel {
+		private final ModelRenderer rightlegtop2;
+		private final ModelRenderer rightlegtop;
+		private final ModelRenderer body;
+		private final ModelRenderer head;
+		private final ModelRenderer headthingy;
+		private final ModelRenderer headthingy2;
+		private final ModelRenderer headthingy4;
+		private final ModelRenderer headthingy5;
+		private final ModelRenderer headthingy3;
+		private final ModelRenderer leftlegtop;
+		private final ModelRenderer leftlegtop2;
+		private final ModelRenderer tail;
+
+		/**
+		 * The texture atlas is 32 by 32; every texU and texV below must fit inside it.
+		 */
+		public Modelaxolotl14() {
+			field_78090_t = 32;
+			field_78089_u = 32;
+
+			rightlegtop2 = new ModelRenderer(this);
+			rightlegtop2.func_78793_a(-3.0F, 23.0F, 1.0F);
+			setRotationAngle(rightlegtop2, 0.0F, 1.0908F, 0.0F);
+			// Boxes with a depth of 0 are flat planes. The leg parts are yawed about plus or minus
+			// 1.0908 radians, opposite on each side, so the two sides mirror.
+			addBoxHelper(rightlegtop2, 4, 5, -0.7544F, -1.0F, 0.0035F, 1, 1, 0, 0.0F, false);
+			addBoxHelper(rightlegtop2, 4, 2, -1.7544F, -1.0F, 0.0035F, 1, 1, 0, 0.0F, false);
+			addBoxHelper(rightlegtop2, 4, 1, -1.7544F, -0.7F, 0.0035F, 1, 1, 0, 0.0F, false);
+			addBoxHelper(rightlegtop2, 4, 0, -1.7544F, -1.3F, 0.0035F, 1, 1, 0, 0.0F, false);
+			addBoxHelper(rightlegtop2, 2, 1, -2.0544F, -1.0F, 0.0035F, 1, 1, 0, 0.0F, false);
+
+			rightlegtop = new ModelRenderer(this);
+			rightlegtop.func_78793_a(-3.0F, 22.0F, -2.0F);
+			setRotationAngle(rightlegtop, 0.0F, 1.0908F, 0.0F);
+			addBoxHelper(rightlegtop, 16, 10, -0.7544F, 0.0F, 0.0035F, 1, 1, 0, 0.0F, false);
+			addBoxHelper(rightlegtop, 2, 13, -1.7544F, 0.0F, 0.0035F, 1, 1, 0, 0.0F, false);
+			addBoxHelper(rightlegtop, 2, 12, -1.7544F, 0.3F, 0.0035F, 1, 1, 0, 0.0F, false);
+			addBoxHelper(rightlegtop, 0, 12, -1.7544F, -0.3F, 0.0035F, 1, 1, 0, 0.0F, false);
+			addBoxHelper(rightlegtop, 0, 13, -2.0544F, 0.0F, 0.0035F, 1, 1, 0, 0.0F, false);
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(3.0F, 24.0F, -3.0F);
+			addBoxHelper(body, 0, 0, -6.0F, -3.0F, 0.0F, 6, 3, 7, 0.0F, false);
+			addBoxHelper(body, 0, 12, -3.0F, -3.5F, 1.0F, 0, 3, 6, 0.0F, false);
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 23.0F, -3.0F);
+			addBoxHelper(head, 0, 10, -3.0F, -3.0F, -4.0F, 6, 4, 4, 0.0F, false);
+
+			headthingy = new ModelRenderer(this);
+			headthingy.func_78793_a(3.0F, 1.0F, -4.0F);
+			// Each headthingy is a child of head, so its pivot is relative to head and it moves
+			// with head. These parts are drawn only through head in the render method.
+			head.func_78792_a(headthingy);
+			addBoxHelper(headthingy, 2, 21, 0.0F, -1.0F, 3.0F, 1, 1, 0, 0.0F, false);
+			addBoxHelper(headthingy, 0, 21, 1.0F, -1.0F, 3.0F, 1, 1, 0, 0.0F, false);
+			addBoxHelper(headthingy, 20, 19, 1.0F, -2.0F, 3.0F, 1, 1, 0, 0.0F, false);
+			addBoxHelper(headthingy, 20, 18, 2.0F, -2.0F, 3.0F, 1, 1, 0, 0.0F, false);
+			addBoxHelper(headthingy, 20, 17, 2.0F, -3.0F, 3.0F, 1, 1, 0, 0.0F, false);
+			addBoxHelper(headthingy, 20, 11, -1.0F, -3.0F, 3.0F, 1, 1, 0, 0.0F, false);
+
+			headthingy2 = new ModelRenderer(this);
+			headthingy2.func_78793_a(2.0F, -2.0F, -4.0F);
+			head.func_78792_a(headthingy2);
+			addBoxHelper(headthingy2, 20, 16, 0.0F, -1.0F, 3.0F, 1, 1, 0, 0.0F, false);
+			addBoxHelper(headthingy2, 20, 15, 1.0F, -1.0F, 3.0F, 1, 1, 0, 0.0F, false);
+			addBoxHelper(headthingy2, 20, 14, 1.0F, -2.0F, 3.0F, 1, 1, 0, 0.0F, false);
+			addBoxHelper(headthingy2, 20, 13, 2.0F, -2.0F, 3.0F, 1, 1, 0, 0.0F, false);
+			addBoxHelper(headthingy2, 20, 12, 2.0F, -3.0F, 3.0F, 1, 1, 0, 0.0F, false);
+
+			headthingy4 = new ModelRenderer(this);
+			headthingy4.func_78793_a(-4.0F, -2.0F, -4.0F);
+			head.func_78792_a(headthingy4);
+			addBoxHelper(headthingy4, 19, 4, 0.0F, -1.0F, 3.0F, 1, 1, 0, 0.0F, false);
+			addBoxHelper(headthingy4, 19, 3, 1.0F, -1.0F, 3.0F, 1, 1, 0, 0.0F, false);
+			addBoxHelper(headthingy4, 19, 2, 0.0F, -2.0F, 3.0F, 1, 1, 0, 0.0F, false);
+			addBoxHelper(headthingy4, 19, 1, 2.0F, -2.0F, 3.0F, 1, 1, 0, 0.0F, false);
+			addBoxHelper(headthingy4, 19, 0, -1.0F, -3.0F, 3.0F, 1, 1, 0, 0.0F, false);
+
+			headthingy5 = new ModelRenderer(this);
+			headthingy5.func_78793_a(-4.0F, 1.0F, -4.0F);
+			head.func_78792_a(headthingy5);
+			addBoxHelper(headthingy5, 18, 13, 0.0F, -1.0F, 3.0F, 1, 1, 0, 0.0F, false);
+			addBoxHelper(headthingy5, 18, 12, 1.0F, -1.0F, 3.0F, 1, 1, 0, 0.0F, false);
+			addBoxHelper(headthingy5, 18, 11, -1.0F, -1.0F, 3.0F, 1, 1, 0, 0.0F, false);
+			addBoxHelper(headthingy5, 18, 10, 2.0F, -2.0F, 3.0F, 1, 1, 0, 0.0F, false);
+			addBoxHelper(headthingy5, 16, 13, -1.0F, -2.0F, 3.0F, 1, 1, 0, 0.0F, false);
+			addBoxHelper(headthingy5, 16, 12, -2.0F, -2.0F, 3.0F, 1, 1, 0, 0.0F, false);
+			addBoxHelper(headthingy5, 16, 11, -2.0F, -3.0F, 3.0F, 1, 1, 0, 0.0F, false);
+
+			headthingy3 = new ModelRenderer(this);
+			headthingy3.func_78793_a(0.0F, -3.0F, -4.0F);
+			head.func_78792_a(headthingy3);
+			addBoxHelper(headthingy3, 20, 10, 1.0F, -1.0F, 3.0F, 1, 1, 0, 0.0F, false);
+			addBoxHelper(headthingy3, 19, 6, -5.0F, -1.0F, 3.0F, 1, 1, 0, 0.0F, false);
+			addBoxHelper(headthingy3, 20, 20, 1.3F, -2.0F, 3.0F, 1, 1, 0, 0.0F, false);
+			addBoxHelper(headthingy3, 19, 5, -2.3F, -2.0F, 3.0F, 1, 1, 0, 0.0F, false);
+
+			leftlegtop = new ModelRenderer(this);
+			leftlegtop.func_78793_a(3.0F, 22.0F, -1.0F);
+			setRotationAngle(leftlegtop, 0.0F, -1.0908F, 0.0F);
+			addBoxHelper(leftlegtop, 2, 11, 0.282F, 0.0F, -0.2393F, 1, 1, 0, 0.0F, false);
+			addBoxHelper(leftlegtop, 0, 11, -0.718F, 0.0F, -0.2393F, 1, 1, 0, 0.0F, false);
+			addBoxHelper(leftlegtop, 2, 10, 0.282F, 0.3F, -0.2393F, 1, 1, 0, 0.0F, false);
+			addBoxHelper(leftlegtop, 0, 10, 0.282F, -0.3F, -0.2393F, 1, 1, 0, 0.0F, false);
+			addBoxHelper(leftlegtop, 4, 6, 0.982F, 0.0F, -0.2393F, 1, 1, 0, 0.0F, false);
+
+			leftlegtop2 = new ModelRenderer(this);
+			leftlegtop2.func_78793_a(3.0F, 23.0F, 2.0F);
+			setRotationAngle(leftlegtop2, 0.0F, -1.0908F, 0.0F);
+			addBoxHelper(leftlegtop2, 2, 0, 0.282F, -1.0F, -0.2393F, 1, 1, 0, 0.0F, false);
+			addBoxHelper(leftlegtop2, 2, 2, -0.718F, -1.0F, -0.2393F, 1, 1, 0, 0.0F, false);
+			addBoxHelper(leftlegtop2, 0, 2, 0.282F, -0.7F, -0.2393F, 1, 1, 0, 0.0F, false);
+			addBoxHelper(leftlegtop2, 0, 1, 0.282F, -1.3F, -0.2393F, 1, 1, 0, 0.0F, false);
+			addBoxHelper(leftlegtop2, 0, 0, 0.982F, -1.0F, -0.2393F, 1, 1, 0, 0.0F, false);
+
+			tail = new ModelRenderer(this);
+			tail.func_78793_a(0.0F, 22.0F, 4.0F);
+			addBoxHelper(tail, 12, 14, 0.0F, -0.6F, 0.0F, 0, 2, 4, 0.0F, false);
+			addBoxHelper(tail, 12, 16, 0.0F, -1.1F, 0.0F, 0, 1, 4, 0.0F, false);
+			addBoxHelper(tail, 0, 3, 0.0F, -0.6F, 4.0F, 0, 2, 2, 0.0F, false);
+			addBoxHelper(tail, 0, 1, 0.0F, 0.4F, 6.0F, 0, 1, 3, 0.0F, false);
+			addBoxHelper(tail, 0, 0, 0.0F, -0.2F, 6.0F, 0, 1, 3, 0.0F, false);
+		}
+
+		/**
+		 * Draws only the root parts; the head's children are reached through head.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
+				float green, float blue, float alpha) {
+			rightlegtop2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			rightlegtop.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leftlegtop.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leftlegtop2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			tail.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// The right legs swing with cosine of limbSwing and the left legs with the negated
+			// cosine, so the two sides alternate. Each leg's set yaw is replaced by this value, so
+			// the 1.0908 rest yaw only shows before the first animation.
+			this.rightlegtop.field_78796_g = 1.0F * MathHelper.func_76134_b((limbSwing) * 1.0F) * limbSwingAmount;
+			// The tail, not the head, follows the look direction, converted from degrees to
+			// radians.
+			this.tail.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.tail.field_78795_f = headPitch / (180F / (float) Math.PI);
+
+			this.rightlegtop2.field_78796_g = 1.0F * MathHelper.func_76134_b((limbSwing) * 1.0F) * limbSwingAmount;
+
+			this.leftlegtop2.field_78796_g = -1.0F * MathHelper.func_76134_b((limbSwing) * 1.0F) * limbSwingAmount;
+
+			this.leftlegtop.field_78796_g = -1.0F * MathHelper.func_76134_b((limbSwing) * 1.0F) * limbSwingAmount;
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx,
+			int dy, int dz, float delta) {
+		// Passes the renderer's current mirror flag back in unchanged.
+		addBoxHelper(renderer, texU, texV, x, y, z, dx, dy, dz, delta, renderer.field_78809_i);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void addBoxHelper(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx,
+			int dy, int dz, float delta, boolean mirror) {
+		// The mirror flag stays set on the renderer after the call, so it applies to later boxes
+		// added without an explicit flag.
+		renderer.field_78809_i = mirror;
+		renderer.func_217178_a("", x, y, z, dx, dy, dz, delta, texU, texV);
+	}
+
+}
