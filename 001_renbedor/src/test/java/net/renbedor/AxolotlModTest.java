@@ -1,0 +1,322 @@
+package net.renbedor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.goal.Goal;
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.entity.ai.goal.TemptGoal;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.monster.DrownedEntity;
+import net.minecraft.entity.monster.ElderGuardianEntity;
+import net.minecraft.entity.monster.GuardianEntity;
+import net.minecraft.entity.passive.fish.CodEntity;
+import net.minecraft.entity.passive.fish.SalmonEntity;
+import net.minecraft.entity.passive.fish.TropicalFishEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.loading.StandInLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.renbedor.procedures.AxolotlEntityIsHurtProcedure;
+import net.renbedor.procedures.Axoright1Procedure;
+
+public class AxolotlModTest {
+	@BeforeClass
+	public static void load() throws Exception {
+		StandInLoader.load("axolotl");
+	}
+
+	static EntityType<?> type(String name) {
+		return ForgeRegistries.ENTITIES.getValue(new ResourceLocation("axolotl", name));
+	}
+
+	static Item item(String name) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("axolotl", name));
+	}
+
+	static MobEntity creature(String name, World world, double x, double y, double z) {
+		MobEntity creature = (MobEntity) type(name).create(world);
+		creature.setPosition(x, y, z);
+		world.addEntity(creature);
+		return creature;
+	}
+
+	static void water(World world, int x, int y, int z) {
+		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150355_j.func_176223_P(), 3);
+	}
+
+	static int count(PlayerEntity player, Item item) {
+		int count = 0;
+		for (ItemStack stack : player.field_71071_by.mainInventory)
+			if (stack.func_77973_b() == item)
+				count += stack.getCount();
+		return count;
+	}
+
+	static List<String> goals(GoalSelector selector) {
+		List<String> goals = new ArrayList<>();
+		for (Map.Entry<Integer, Goal> goal : selector.goals)
+			goals.add(goal.getKey() + " " + goal.getValue().getClass().getSimpleName()
+					+ (goal.getValue() instanceof NearestAttackableTargetGoal ? " " + ((NearestAttackableTargetGoal<?>) goal.getValue()).targetClass.getSimpleName() : ""));
+		return goals;
+	}
+
+	@Test
+	public void loadRegistersTheCreaturesEggsAndBuckets() {
+		for (String name : new String[]{"axolotl", "axolot_2"}) {
+			assertEquals(new ResourceLocation("axolotl", name), type(name).getRegistryName());
+			assertSame(type(name), ((SpawnEggItem) item(name + "_spawn_egg")).getType());
+		}
+		for (String name : new String[]{"axobuck_1", "axobuck_2"}) {
+			assertEquals(name, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("axolotl", name)).getRegistryName().getPath());
+			assertEquals(name, item(name).getRegistryName().getPath());
+		}
+	}
+
+	@Test
+	public void bothCreaturesSpawnInRiversOnly() {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			List<String> entries = new ArrayList<>();
+			for (EntityClassification classification : EntityClassification.values())
+				for (Biome.SpawnListEntry entry : biome.func_76747_a(classification))
+					entries.add(classification + " " + entry);
+			boolean river = biome.getRegistryName().equals(new ResourceLocation("river"));
+			assertEquals(river ? Arrays.asList("WATER_CREATURE axolotl:axolotl*(2-2):30", "WATER_CREATURE axolotl:axolot_2*(2-2):30") : Arrays.asList(), entries);
+		}
+		World world = new World(false);
+		water(world, 0, 60, 0);
+		for (String name : new String[]{"axolotl", "axolot_2"}) {
+			assertEquals(EntitySpawnPlacementRegistry.PlacementType.IN_WATER, EntitySpawnPlacementRegistry.getPlacementType(type(name)));
+			assertEquals(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, EntitySpawnPlacementRegistry.getHeightmapType(type(name)));
+			assertTrue(EntitySpawnPlacementRegistry.canSpawnEntity(type(name), world, SpawnReason.NATURAL, new BlockPos(0, 60, 0), new Random()));
+			assertFalse(EntitySpawnPlacementRegistry.canSpawnEntity(type(name), world, SpawnReason.NATURAL, new BlockPos(0, 61, 0), new Random()));
+		}
+	}
+
+	@Test
+	public void spawnCheckFailsWhereAnotherEntityOverlaps() {
+		World world = new World(false);
+		MobEntity axolotl = creature("axolotl", world, 0, 60, 0);
+		MobEntity other = creature("axolot_2", world, 0.3, 60, 0);
+		assertFalse(axolotl.func_205019_a(world));
+		other.setPosition(5, 60, 0);
+		assertTrue(axolotl.func_205019_a(world));
+	}
+
+	@Test
+	public void creaturesHaveTheirAttributesAndGoals() {
+		for (String name : new String[]{"axolotl", "axolot_2"}) {
+			MobEntity creature = creature(name, new World(false), 0, 60, 0);
+			assertEquals(0.4, creature.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0);
+			assertEquals(10, creature.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), 0);
+			assertEquals(0, creature.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e(), 0);
+			assertEquals(2, creature.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
+			assertEquals(10, creature.getHealth(), 0);
+			assertEquals(Arrays.asList("1 TemptGoal", "2 RandomSwimmingGoal", "3 MeleeAttackGoal", "5 RandomSwimmingGoal"), goals(creature.field_70714_bg));
+			assertEquals(Arrays.asList("4 HurtByTargetGoal", "6 NearestAttackableTargetGoal GuardianEntity", "7 NearestAttackableTargetGoal ElderGuardianEntity",
+					"8 NearestAttackableTargetGoal TropicalFishEntity", "9 NearestAttackableTargetGoal SalmonEntity", "10 NearestAttackableTargetGoal CodEntity",
+					"11 NearestAttackableTargetGoal DrownedEntity"), goals(creature.field_70715_bh));
+		}
+	}
+
+	@Test
+	public void movementControllerSwimsTowardThePathTarget() {
+		World world = new World(false);
+		water(world, 0, 60, 0);
+		MobEntity axolotl = creature("axolotl", world, 0.5, 60, 0.5);
+		// Target 3 along x and 4 up: yaw turns to -90, speed eases to 0.125 * 0.4 and the creature
+		// rises by 0.005 drift plus speed * 0.8 * 0.1.
+		axolotl.func_70661_as().moveTo(3.5, 64, 0.5, 1.0);
+		axolotl.func_70071_h_();
+		assertEquals(-90, axolotl.field_70177_z, 1e-4);
+		assertEquals(-90, axolotl.field_70761_aq, 1e-4);
+		assertEquals(0.05, axolotl.func_70689_ay(), 1e-6);
+		assertEquals(0.005 + 0.05 * 0.8 * 0.1, axolotl.func_213322_ci().field_72448_b, 1e-6);
+		// A target straight behind is reached by turning at most 90 degrees a tick.
+		axolotl.func_70661_as().moveTo(-2.5, 60, 0.5, 1.0);
+		axolotl.func_70071_h_();
+		assertEquals(0, axolotl.field_70177_z, 1e-4);
+		// Once the target is reached the path ends and the speed drops to 0.
+		axolotl.setPosition(-2.5, 60, 0.5);
+		axolotl.func_70071_h_();
+		assertTrue(axolotl.func_70661_as().func_75500_f());
+		assertEquals(0, axolotl.func_70689_ay(), 0);
+	}
+
+	@Test
+	public void catchingWithABucketOrWaterBucketSwapsItForTheCaughtBucket() {
+		String[][] cases = {{"axolotl", "axobuck_2"}, {"axolot_2", "axobuck_1"}};
+		for (String[] c : cases)
+			for (Item bucket : new Item[]{Items.field_151133_ar, Items.field_151131_as}) {
+				World world = new World(false);
+				MobEntity creature = creature(c[0], world, 0, 60, 0);
+				PlayerEntity player = new PlayerEntity(world);
+				player.field_71071_by.mainInventory[4] = new ItemStack(bucket, 1);
+				player.interactOn(creature, Hand.MAIN_HAND);
+				assertTrue(creature.removed);
+				assertEquals(0, count(player, bucket));
+				assertEquals(1, count(player, item(c[1])));
+			}
+	}
+
+	@Test
+	public void catchingBranches() {
+		// Neither bucket: nothing changes.
+		World world = new World(false);
+		MobEntity axolotl = creature("axolotl", world, 0, 60, 0);
+		PlayerEntity player = new PlayerEntity(world);
+		player.field_71071_by.mainInventory[0] = new ItemStack(Items.STONE, 3);
+		player.interactOn(axolotl, Hand.MAIN_HAND);
+		assertFalse(axolotl.removed);
+		assertEquals(3, count(player, Items.STONE));
+		assertEquals(0, count(player, item("axobuck_2")));
+		// Both buckets: only the empty one is used.
+		player.field_71071_by.mainInventory[1] = new ItemStack(Items.field_151133_ar, 1);
+		player.field_71071_by.mainInventory[2] = new ItemStack(Items.field_151131_as, 1);
+		player.interactOn(axolotl, Hand.MAIN_HAND);
+		assertEquals(0, count(player, Items.field_151133_ar));
+		assertEquals(1, count(player, Items.field_151131_as));
+		assertEquals(1, count(player, item("axobuck_2")));
+		// A full inventory: the caught bucket is dropped beside the player.
+		world = new World(false);
+		axolotl = creature("axolotl", world, 0, 60, 0);
+		player = new PlayerEntity(world);
+		player.setPosition(2, 60, 0);
+		Arrays.fill(player.field_71071_by.mainInventory, new ItemStack(Items.STONE, 64));
+		player.field_71071_by.mainInventory[0] = new ItemStack(Items.field_151133_ar, 2);
+		player.interactOn(axolotl, Hand.MAIN_HAND);
+		assertEquals(1, count(player, Items.field_151133_ar));
+		ItemEntity dropped = (ItemEntity) world.getEntities().get(world.getEntities().size() - 1);
+		assertSame(item("axobuck_2"), dropped.getItem().func_77973_b());
+		assertEquals(2, dropped.func_226277_ct_(), 0);
+		// A client world: the creature stays while the items swap.
+		world = new World(true);
+		axolotl = creature("axolotl", world, 0, 60, 0);
+		player = new PlayerEntity(world);
+		player.field_71071_by.mainInventory[0] = new ItemStack(Items.field_151133_ar, 1);
+		player.interactOn(axolotl, Hand.MAIN_HAND);
+		assertFalse(axolotl.removed);
+		assertEquals(0, count(player, Items.field_151133_ar));
+		assertEquals(1, count(player, item("axobuck_2")));
+	}
+
+	@Test
+	public void hurtInWaterRegeneratesAndOnLandDoesNot() {
+		World world = new World(false);
+		water(world, 0, 60, 0);
+		for (String name : new String[]{"axolotl", "axolot_2"}) {
+			MobEntity inWater = creature(name, world, 0.5, 60.2, 0.5);
+			MobEntity onLand = creature(name, world, 5.5, 60, 0.5);
+			assertTrue(inWater.func_70097_a(new DamageSource("generic"), 3));
+			onLand.func_70097_a(new DamageSource("generic"), 3);
+			assertEquals(7, inWater.getHealth(), 0);
+			EffectInstance regeneration = inWater.getEffect(Effects.field_76428_l);
+			assertEquals(100, regeneration.getDuration());
+			assertEquals(0, regeneration.getAmplifier());
+			assertNull(onLand.getEffect(Effects.field_76428_l));
+		}
+	}
+
+	@Test
+	public void aProcedureMissingADependencyReportsItAndDoesNothing() {
+		PrintStream err = System.err;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(out, true));
+		try {
+			World world = new World(false);
+			water(world, 0, 60, 0);
+			MobEntity axolotl = creature("axolotl", world, 0, 60, 0);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", axolotl);
+			dependencies.put("x", 0);
+			dependencies.put("y", 60);
+			dependencies.put("z", 0);
+			AxolotlEntityIsHurtProcedure.executeProcedure(dependencies);
+			assertNull(axolotl.getEffect(Effects.field_76428_l));
+			// A key present with no value stops without a report.
+			dependencies.put("world", null);
+			AxolotlEntityIsHurtProcedure.executeProcedure(dependencies);
+			dependencies.remove("world");
+			dependencies.remove("x");
+			Axoright1Procedure.executeProcedure(dependencies);
+			assertFalse(axolotl.removed);
+		} finally {
+			System.setErr(err);
+		}
+		assertEquals("Failed to load dependency world for procedure AxolotlEntityIsHurt!\nFailed to load dependency sourceentity for procedure Axoright1!\n",
+				out.toString().replace("\r", ""));
+	}
+
+	@Test
+	public void eachCreatureRendersItsModelWithItsTexture() throws Exception {
+		String[][] cases = {{"axolotl", "axolotl:textures/axo.png", "AxolotlEntity"}, {"axolot_2", "axolotl:textures/axolot2.png", "Axolot2Entity"}};
+		for (String[] c : cases) {
+			MobEntity creature = creature(c[0], new World(true), 0, 60, 0);
+			@SuppressWarnings("unchecked")
+			MobRenderer<MobEntity, ?> renderer = (MobRenderer<MobEntity, ?>) RenderingRegistry.getFactory(type(c[0])).createRenderFor(new EntityRendererManager());
+			assertEquals("net.renbedor.entity." + c[2] + "$Modelcustom_model", renderer.getModel().getClass().getName());
+			assertEquals(new ResourceLocation(c[1]), renderer.func_110775_a(creature));
+			int[] vertices = {0};
+			renderer.render(creature, new MatrixStack(), (x, y, z) -> vertices[0]++);
+			assertEquals(55 * 8, vertices[0]);
+			// Legs swing in opposite phase; the head turns by the head yaw and pitch.
+			renderer.getModel().func_225597_a_(creature, 0, 0.5f, 0, 90, 45);
+			assertEquals(0.5, part(renderer, "rightlegtop").field_78796_g, 1e-6);
+			assertEquals(0.5, part(renderer, "rightlegtop2").field_78796_g, 1e-6);
+			assertEquals(-0.5, part(renderer, "leftlegtop").field_78796_g, 1e-6);
+			assertEquals(-0.5, part(renderer, "leftlegtop2").field_78796_g, 1e-6);
+			assertEquals(Math.PI / 2, part(renderer, "head").field_78796_g, 1e-6);
+			assertEquals(Math.PI / 4, part(renderer, "head").field_78795_f, 1e-6);
+		}
+	}
+
+	static ModelRenderer part(MobRenderer<?, ?> renderer, String name) throws Exception {
+		Field field = renderer.getModel().getClass().getDeclaredField(name);
+		field.setAccessible(true);
+		return (ModelRenderer) field.get(renderer.getModel());
+	}
+}

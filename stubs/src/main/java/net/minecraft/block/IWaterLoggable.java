@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge: a plain replacement, not the real class.
+package net.minecraft.block;
+
+public interface IWaterLoggable {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge: a plain replacement, not the real class.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(CreatureEntity creature, double speed) {
+	}
+}
