@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierManager;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
@@ -30,8 +31,9 @@ public abstract class LivingEntity extends Entity {
 	/** Attributes come from the type's global map where one is set, else from func_110147_ax. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-		attributes = new AttributeModifierManager(GlobalEntityTypeAttributes.get(type));
-		if (GlobalEntityTypeAttributes.get(type) == null)
+		AttributeModifierMap defaults = GlobalEntityTypeAttributes.get(type);
+		attributes = new AttributeModifierManager(defaults);
+		if (defaults == null)
 			func_110147_ax();
 		health = (float) func_233637_b_(Attributes.field_233818_a_);
 	}
