@@ -293,12 +293,12 @@ public class AxolotlModTest {
 			int[] vertices = {0};
 			renderer.render(creature, new MatrixStack(), (x, y, z) -> vertices[0]++);
 			assertEquals(55 * 8, vertices[0]);
-			// Legs swing in opposite phase; the head turns by the head yaw and pitch.
+			// Legs swing in opposite phase about their splayed rest yaw; the head turns by the head yaw and pitch.
 			renderer.getModel().func_225597_a_(creature, 0, 0.5f, 0, 90, 45);
-			assertEquals(0.5, part(renderer, "rightlegtop").field_78796_g, 1e-6);
-			assertEquals(0.5, part(renderer, "rightlegtop2").field_78796_g, 1e-6);
-			assertEquals(-0.5, part(renderer, "leftlegtop").field_78796_g, 1e-6);
-			assertEquals(-0.5, part(renderer, "leftlegtop2").field_78796_g, 1e-6);
+			assertEquals(1.0908 + 0.5, part(renderer, "rightlegtop").field_78796_g, 1e-6);
+			assertEquals(1.0908 + 0.5, part(renderer, "rightlegtop2").field_78796_g, 1e-6);
+			assertEquals(-1.0908 - 0.5, part(renderer, "leftlegtop").field_78796_g, 1e-6);
+			assertEquals(-1.0908 - 0.5, part(renderer, "leftlegtop2").field_78796_g, 1e-6);
 			assertEquals(Math.PI / 2, part(renderer, "head").field_78796_g, 1e-6);
 			assertEquals(Math.PI / 4, part(renderer, "head").field_78795_f, 1e-6);
 		}

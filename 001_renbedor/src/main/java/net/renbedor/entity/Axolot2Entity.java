@@ -409,14 +409,14 @@ public class Axolot2Entity extends AxolotlModElements.ModElement {
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The right legs swing with cos(limbSwing) scaled by the swing amount, while the left
 			// legs use the negated value. This keeps the two sides in opposite phase. A swing
-			// amount of 0 leaves them at 0, replacing the 1.0908 yaw set in the constructor.
-			this.rightlegtop.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// amount of 0 leaves them at the 1.0908 yaw set in the constructor.
+			this.rightlegtop.field_78796_g = 1.0908F + MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// The tail uses a slower frequency factor (0.6662) so it does not move in step with
 			// the legs.
 			this.tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.rightlegtop2.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftlegtop2.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leftlegtop.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.rightlegtop2.field_78796_g = 1.0908F + MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.leftlegtop2.field_78796_g = -1.0908F + MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leftlegtop.field_78796_g = -1.0908F + MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 
 		@Override

@@ -472,14 +472,14 @@ public class Axolot2Entity extends AxolotlModElements.ModElement {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Right legs swing with cosine and left legs with the negated cosine, so the two sides
 			// move in opposite phase. The amplitude is limbSwingAmount.
-			this.rightlegtop.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.rightlegtop.field_78796_g = 1.0908F + MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The tail follows the head yaw and pitch. Dividing by 57.295776 turns degrees into
 			// radians.
 			this.tail.field_78796_g = netHeadYaw / 57.295776F;
 			this.tail.field_78795_f = headPitch / 57.295776F;
-			this.rightlegtop2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.leftlegtop2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.leftlegtop.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightlegtop2.field_78796_g = 1.0908F + MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftlegtop2.field_78796_g = -1.0908F + MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftlegtop.field_78796_g = -1.0908F + MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

@@ -502,19 +502,19 @@ public class AxolotlEntity extends AxolotlModElements.ModElement {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// The right legs swing with cosine of limbSwing and the left legs with the negated
-			// cosine, so the two sides alternate. Each leg's set yaw is replaced by this value, so
-			// the 1.0908 rest yaw only shows before the first animation.
-			this.rightlegtop.field_78796_g = 1.0F * MathHelper.func_76134_b((limbSwing) * 1.0F) * limbSwingAmount;
+			// cosine, so the two sides alternate, around the 1.0908 rest yaw set for each leg in
+			// the constructor.
+			this.rightlegtop.field_78796_g = 1.0908F + 1.0F * MathHelper.func_76134_b((limbSwing) * 1.0F) * limbSwingAmount;
 			// The tail, not the head, follows the look direction, converted from degrees to
 			// radians.
 			this.tail.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.tail.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			this.rightlegtop2.field_78796_g = 1.0F * MathHelper.func_76134_b((limbSwing) * 1.0F) * limbSwingAmount;
+			this.rightlegtop2.field_78796_g = 1.0908F + 1.0F * MathHelper.func_76134_b((limbSwing) * 1.0F) * limbSwingAmount;
 
-			this.leftlegtop2.field_78796_g = -1.0F * MathHelper.func_76134_b((limbSwing) * 1.0F) * limbSwingAmount;
+			this.leftlegtop2.field_78796_g = -1.0908F - 1.0F * MathHelper.func_76134_b((limbSwing) * 1.0F) * limbSwingAmount;
 
-			this.leftlegtop.field_78796_g = -1.0F * MathHelper.func_76134_b((limbSwing) * 1.0F) * limbSwingAmount;
+			this.leftlegtop.field_78796_g = -1.0908F - 1.0F * MathHelper.func_76134_b((limbSwing) * 1.0F) * limbSwingAmount;
 		}
 	}
 
