@@ -154,7 +154,7 @@ public class Axolot2Entity extends AxolotlModElements.ModElement {
 						// atan2 gives the heading in degrees from the +x axis. The 90 is
 						// subtracted so the result matches the yaw convention the entity uses. A
 						// target straight along +z gives atan2(1,0)=90°, so yaw is 0.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F;
+						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F;
 						// The yaw turns toward the target by at most 90 degrees per tick, so a
 						// target behind the entity takes two ticks to face.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 90.0F);
@@ -170,7 +170,7 @@ public class Axolot2Entity extends AxolotlModElements.ModElement {
 						// Vertical motion is added on top of the upward drift, scaled by speed and
 						// by the vertical share. At speed 0.4 with dy=0.8 that adds 0.032 per
 						// tick.
-						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						CustomEntity.this.func_70659_e(0.0F);
 					}
@@ -191,7 +191,7 @@ public class Axolot2Entity extends AxolotlModElements.ModElement {
 			super.func_184651_r();
 			// Tempting has the highest priority, so the held item overrides wandering and
 			// attacking.
-			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 2, Ingredient.func_199804_a(new ItemStack(Blocks.field_150478_aa, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 2, Ingredient.func_199804_a(new ItemStack(Blocks.field_150478_aa, 1).func_77973_b()), false));
 			// Fast swimming at 1.5 outranks the melee goal and the slow swim at priority 5. The
 			// entity prefers to roam quickly, and attacks only when that goal is idle.
 			this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 1.5, 40));
@@ -217,12 +217,12 @@ public class Axolot2Entity extends AxolotlModElements.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -45,7 +45,6 @@ import net.minecraft.pathfinding.SwimmerPathNavigator;
 import net.minecraft.tags.FluidTags;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
@@ -77,7 +76,7 @@ public class AxolotlEntity extends AxolotlModElements.ModElement {
 	public void initElements() {
 		// Hitbox 0.45 wide by 0.25 tall, tracked to 64 blocks, with updates sent every 3 ticks.
 		// The client factory lets spawn packets build the entity through the packet constructor.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.45f, 0.25f)
 				.func_206830_a("axolotl").setRegistryName("axolotl");
@@ -158,7 +157,7 @@ public class AxolotlEntity extends AxolotlModElements.ModElement {
 						// result is converted to degrees and shifted by 90, because the entity's
 						// yaw is measured 90 degrees off the x axis.
 						CustomEntity.this.field_70177_z = func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						// Body yaw is kept equal to head yaw so the model faces the way it is
 						// swimming.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
@@ -171,7 +170,7 @@ public class AxolotlEntity extends AxolotlModElements.ModElement {
 						// speed 0.4 and dy 0.8 add 0.032 to the vertical motion this tick, on top
 						// of the 0.005 drift added above.
 						CustomEntity.this
-								.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
+								.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						// With no move target, or once the navigator has no path, speed drops to 0
 						// so the entity stops propelling itself. The upward drift above still
@@ -195,7 +194,7 @@ public class AxolotlEntity extends AxolotlModElements.ModElement {
 			super.func_184651_r();
 			// Priority 1 makes tempting win over the other goals. Tempt speed is 2.0, and the
 			// final false means sudden player movement does not scare it off.
-			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 2.0, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_150478_aa, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 2.0, Ingredient.func_199804_a(new ItemStack(Blocks.field_150478_aa, 1).func_77973_b()), false));
 			// Two swimming goals exist, at speed 1.5 (priority 2) and speed 1 (priority 5), both
 			// with interval 40. The faster one takes precedence whenever it can run.
 			this.field_70714_bg.func_75776_a(2, new RandomSwimmingGoal(this, 1.5, 40));
@@ -220,12 +219,12 @@ public class AxolotlEntity extends AxolotlModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**

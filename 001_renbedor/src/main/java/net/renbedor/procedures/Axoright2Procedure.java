@@ -35,31 +35,31 @@ public class Axoright2Procedure extends AxolotlModElements.ModElement {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// The first item has priority. The second item is checked only when the player lacks the
 		// first, so one interaction never consumes both.
-		if (sourceentity instanceof PlayerEntity && ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar, (int) (1)))) {
+		if (sourceentity instanceof PlayerEntity && ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar, 1))) {
 			// Removal is skipped when the world flag field_72995_K is set, while the item swap
 			// below still runs.
 			if (!entity.field_70170_p.field_72995_K)
 				entity.func_70106_y();
 			if (sourceentity instanceof PlayerEntity)
 				((PlayerEntity) sourceentity).field_71071_by
-						.func_195408_a(p -> new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+						.func_195408_a(p -> new ItemStack(Items.field_151133_ar, 1).func_77973_b() == p.func_77973_b(), 1);
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Axobuck1Block.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(Axobuck1Block.block, 1);
+				_setstack.func_190920_e(1);
 				// The helper hands over the single Axobuck1Block, so this procedure differs from
 				// Axoright1 only in that reward block.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		} else {
-			if (sourceentity instanceof PlayerEntity && ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(Items.field_151131_as, (int) (1)))) {
+			if (sourceentity instanceof PlayerEntity && ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(Items.field_151131_as, 1))) {
 				if (!entity.field_70170_p.field_72995_K)
 					entity.func_70106_y();
 				if (sourceentity instanceof PlayerEntity)
 					((PlayerEntity) sourceentity).field_71071_by
-							.func_195408_a(p -> new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+							.func_195408_a(p -> new ItemStack(Items.field_151131_as, 1).func_77973_b() == p.func_77973_b(), 1);
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Axobuck1Block.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(Axobuck1Block.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 				}
 			}

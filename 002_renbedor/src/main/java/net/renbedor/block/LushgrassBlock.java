@@ -88,7 +88,7 @@ public class LushgrassBlock extends AxolotlModElements.ModElement {
 			// with the model.
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Thin panel lying against the face the block was placed on
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case SOUTH :
 				default : {
 					// Each panel is 0.08 of a block thick. Values such as 0.92 put the same
@@ -157,7 +157,7 @@ public class LushgrassBlock extends AxolotlModElements.ModElement {
 				BlockPos facingPos) {
 			// Every neighbour update reschedules the water tick while the block is waterlogged, so
 			// nearby water keeps spreading past it.
-			if ((Boolean) state.func_177229_b(WATERLOGGED)) {
+			if (state.func_177229_b(WATERLOGGED)) {
 				world.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(world));
 			}
 			return super.func_196271_a(state, facing, facingState, world, currentPos, facingPos);

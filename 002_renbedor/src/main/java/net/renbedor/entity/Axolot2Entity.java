@@ -181,11 +181,11 @@ public class Axolot2Entity extends AxolotlModElements.ModElement {
 						// direction to the target, between -1 and 1. Example: target 3 across and
 						// 4 up gives a distance of 5, so dy is 4/5 = 0.8. If the target equals the
 						// current position the distance is 0 and dy becomes NaN or infinite.
-						dy /= (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy /= MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// atan2 gives the heading in radians; converting to degrees and
 						// subtracting 90 turns it into a yaw. The change toward that yaw is
 						// limited to 90 degrees per tick.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F,
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F,
 								90.0F);
 						// The body yaw is kept equal to the head yaw so the model turns as one
 						// piece while swimming.
@@ -198,7 +198,7 @@ public class Axolot2Entity extends AxolotlModElements.ModElement {
 						// The vertical push is speed times that share times 0.1, so climbing and
 						// sinking scale with the eased speed. Example: speed 0.2 and dy 0.8 add
 						// 0.016 to vertical motion this tick.
-						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						// With no move order the speed drops straight to zero, with no easing.
 						CustomEntity.this.func_70659_e(0.0F);
@@ -222,7 +222,7 @@ public class Axolot2Entity extends AxolotlModElements.ModElement {
 			// wandering, swimming and attacking.
 			this.field_70714_bg.func_75776_a(1,
 					new TemptGoal(this, 1.5,
-							Ingredient.func_199804_a(new ItemStack(Blocks.field_150478_aa, (int) (1)).func_77973_b()), false));
+							Ingredient.func_199804_a(new ItemStack(Blocks.field_150478_aa, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.8));
 			// Random swimming is added at both 3 and 6 with the same settings.
 			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 3, 40));
@@ -252,12 +252,12 @@ public class Axolot2Entity extends AxolotlModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -136,7 +136,7 @@ public class AxolotlEntity extends AxolotlModElements.ModElement {
 			// Client-only renderer with a shadow size of 0.1, always drawing with the single
 			// axo.png texture whatever entity is passed in.
 			RenderingRegistry.registerEntityRenderingHandler(entity,
-					renderManager -> new MobRenderer(renderManager, new Modelaxolotl14(), (float) 0.1) {
+					renderManager -> new MobRenderer(renderManager, new Modelaxolotl14(), 0.1f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("axolotl:textures/axo.png");
@@ -239,7 +239,7 @@ public class AxolotlEntity extends AxolotlModElements.ModElement {
 			this.field_70714_bg
 					.func_75776_a(1,
 							new TemptGoal(this, 1.5,
-									Ingredient.func_199804_a(new ItemStack(Blocks.field_150478_aa, (int) (1)).func_77973_b()), false));
+									Ingredient.func_199804_a(new ItemStack(Blocks.field_150478_aa, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 3, 40));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.5, false));
@@ -269,13 +269,13 @@ public class AxolotlEntity extends AxolotlModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Hurt and death sounds are looked up in the registry by name on every call; the
-			// result is cast without a null check.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			// result is returned without a null check.
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**

@@ -28,7 +28,7 @@ public class Axolot2OnEntityTickUpdateProcedure extends AxolotlModElements.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		if (!entity.func_70090_H()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 20, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 1));
 		}
 	}
 }

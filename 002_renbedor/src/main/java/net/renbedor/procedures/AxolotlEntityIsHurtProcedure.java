@@ -55,7 +55,7 @@ public class AxolotlEntityIsHurtProcedure extends AxolotlModElements.ModElement 
 		IWorld world = (IWorld) dependencies.get("world");
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150355_j) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 0));
 		}
 	}
 }

@@ -34,20 +34,20 @@ public class Axoright2Procedure extends AxolotlModElements.ModElement {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Holding an empty or a water bucket: remove the entity and swap one bucket for the filled bucket block
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151133_ar, 1).func_77973_b()) {
 			// The target is removed only on the server side. The inventory changes below run on
 			// both sides.
 			if (!entity.field_70170_p.func_201670_d()) {
 				entity.func_70106_y();
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151133_ar, (int) (1));
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				ItemStack _stktoremove = new ItemStack(Items.field_151133_ar, 1);
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Axobuck1Block.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(Axobuck1Block.block, 1);
+				_setstack.func_190920_e(1);
 				// The block item is added to the inventory. If there is no room, it is dropped
 				// near the player.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
@@ -56,18 +56,18 @@ public class Axoright2Procedure extends AxolotlModElements.ModElement {
 		// This is a separate check rather than an else, so the main hand is read again after the
 		// first branch may have altered the inventory.
 		if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151131_as, 1).func_77973_b()) {
 			if (!entity.field_70170_p.func_201670_d()) {
 				entity.func_70106_y();
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151131_as, (int) (1));
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				ItemStack _stktoremove = new ItemStack(Items.field_151131_as, 1);
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Axobuck1Block.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(Axobuck1Block.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 			}
 		}
