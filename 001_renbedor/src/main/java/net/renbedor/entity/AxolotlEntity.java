@@ -229,8 +229,7 @@ public class AxolotlEntity extends AxolotlModElements.ModElement {
 
 		/**
 		 * Runs the hurt procedure before damage is applied, so it fires even when super rejects
-		 * the damage, for example during invulnerability. The damage source's attacker is looked
-		 * up but not passed on.
+		 * the damage, for example during invulnerability.
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -238,7 +237,6 @@ public class AxolotlEntity extends AxolotlModElements.ModElement {
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			Entity entity = this;
-			source.func_76346_g();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("x", x);
@@ -256,12 +254,8 @@ public class AxolotlEntity extends AxolotlModElements.ModElement {
 		 */
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
-			func_226277_ct_();
-			func_226278_cu_();
-			func_226281_cx_();
 			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -266,7 +266,6 @@ public class Axolot2Entity extends AxolotlModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -286,16 +285,12 @@ public class Axolot2Entity extends AxolotlModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// This is computed from whether the world is client-side, before the superclass call
 			// or the procedure can change anything.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			// The superclass result is thrown away. The value returned is chosen only by which
 			// side runs the interaction, so the click always counts as handled.
 			super.func_230254_b_(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -310,9 +305,6 @@ public class Axolot2Entity extends AxolotlModElements.ModElement {
 		public void func_70030_z() {
 			// The base tick runs first, so the procedure sees this tick's updated state.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

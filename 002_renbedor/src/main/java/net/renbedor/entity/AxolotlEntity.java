@@ -280,7 +280,7 @@ public class AxolotlEntity extends AxolotlModElements.ModElement {
 
 		/**
 		 * The procedure runs before super, so it runs on every damage attempt, including ones
-		 * super then rejects. The computed sourceentity is not put in the map.
+		 * super then rejects.
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -288,7 +288,6 @@ public class AxolotlEntity extends AxolotlModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("x", x);
@@ -305,12 +304,8 @@ public class AxolotlEntity extends AxolotlModElements.ModElement {
 		 */
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -325,9 +320,6 @@ public class AxolotlEntity extends AxolotlModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

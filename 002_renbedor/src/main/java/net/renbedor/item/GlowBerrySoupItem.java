@@ -50,9 +50,6 @@ public class GlowBerrySoupItem extends AxolotlModElements.ModElement {
 			// The base finish step runs first, so the normal food effects land before the
 			// procedure.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The key must be exactly "entity", because the procedure looks up its dependency by
 			// that name.
