@@ -154,19 +154,19 @@ public class Axolot2Entity extends AxolotlModElements.ModElement {
 						// atan2 gives the heading in degrees from the +x axis. The 90 is
 						// subtracted so the result matches the yaw convention the entity uses. A
 						// target straight along +z gives atan2(1,0)=90°, so yaw is 0.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F;
+						float targetYaw = (float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F;
 						// The yaw turns toward the target by at most 90 degrees per tick, so a
 						// target behind the entity takes two ticks to face.
-						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 90.0F);
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, targetYaw, 90.0F);
 						// The body yaw is set to the same value so the rendered body does not lag
 						// behind the movement heading.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// The target speed is the goal's speed factor times the movement-speed
 						// attribute (0.4 here). A factor of 1.5 from the fast swim goal gives 0.6.
-						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+						float targetSpeed = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 						// Speed moves 12.5% of the way toward the target each tick instead of
 						// jumping to it, so starts and stops are smooth.
-						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(), f1));
+						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(), targetSpeed));
 						// Vertical motion is added on top of the upward drift, scaled by speed and
 						// by the vertical share. At speed 0.4 with dy=0.8 that adds 0.032 per
 						// tick.
@@ -397,21 +397,21 @@ public class Axolot2Entity extends AxolotlModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The head yaw and pitch arrive in degrees and are converted to radians. For example,
 			// 90 degrees becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The right legs swing with cos(limbSwing) scaled by the swing amount, while the left
 			// legs use the negated value. This keeps the two sides in opposite phase. A swing
 			// amount of 0 leaves them at the 1.0908 yaw set in the constructor.
-			this.rightlegtop.field_78796_g = 1.0908F + MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.rightlegtop.field_78796_g = 1.0908F + MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The tail uses a slower frequency factor (0.6662) so it does not move in step with
 			// the legs.
-			this.tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.rightlegtop2.field_78796_g = 1.0908F + MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftlegtop2.field_78796_g = -1.0908F + MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leftlegtop.field_78796_g = -1.0908F + MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rightlegtop2.field_78796_g = 1.0908F + MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftlegtop2.field_78796_g = -1.0908F + MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftlegtop.field_78796_g = -1.0908F + MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 
 		@Override

@@ -438,20 +438,20 @@ public class AxolotlEntity extends AxolotlModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		/**
-		 * f3 and f4 are head yaw and pitch in degrees, converted here to radians. Limb swing is
-		 * cos(f) scaled by the swing amount f1, so it is 0 when the entity is still. The right
+		 * netHeadYaw and headPitch are in degrees, converted here to radians. Limb swing is
+		 * cos(limbSwing) scaled by limbSwingAmount, so it is 0 when the entity is still. The right
 		 * legs and left legs swing in opposite phase. The tail uses a slower 0.6662 frequency, so
-		 * at f = 0 every part is at the full f1.
+		 * at limbSwing = 0 every part is at the full limbSwingAmount.
 		 */
 		@Override
-		public void func_225597_a_(Entity e,float f,float f1,float f2,float f3,float f4){
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.rightlegtop.field_78796_g = 1.0908F + MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.rightlegtop2.field_78796_g = 1.0908F + MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.leftlegtop2.field_78796_g = -1.0908F + MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.leftlegtop.field_78796_g = -1.0908F + MathHelper.func_76134_b(f * 1f) * -1f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.rightlegtop.field_78796_g = 1.0908F + MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.rightlegtop2.field_78796_g = 1.0908F + MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.leftlegtop2.field_78796_g = -1.0908F + MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.leftlegtop.field_78796_g = -1.0908F + MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 
 	}
