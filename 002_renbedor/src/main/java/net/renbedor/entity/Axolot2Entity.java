@@ -162,7 +162,7 @@ public class Axolot2Entity extends AxolotlModElements.ModElement {
 			// Zero here means the mob gives no experience on death.
 			field_70728_aV = 0;
 			func_94061_f(false);
-			// The same rule is set here: once created, the mob is kept.
+			// Once created, the mob is kept.
 			func_110163_bv();
 			this.field_70765_h = new MovementController(this) {
 				public void func_75641_c() {

@@ -173,8 +173,7 @@ public class AxolotlEntity extends AxolotlModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Zero experience on death. The next two calls take a false flag and a call with no
-			// arguments; their effect is not stated here.
+			// Zero experience on death, the AI stays on, and once created the mob is kept.
 			field_70728_aV = 0;
 			func_94061_f(false);
 			func_110163_bv();
