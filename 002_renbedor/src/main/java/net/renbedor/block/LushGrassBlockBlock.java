@@ -46,10 +46,7 @@ public class LushGrassBlockBlock extends AxolotlModElements.ModElement {
 		@Override
 		public void func_220082_b(BlockState blockstate, World world, BlockPos pos, BlockState oldState, boolean moving) {
 			super.func_220082_b(blockstate, world, pos, oldState, moving);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, 10);
+			world.func_205220_G_().func_205360_a(pos, this, 10);
 		}
 
 		/**
@@ -69,7 +66,7 @@ public class LushGrassBlockBlock extends AxolotlModElements.ModElement {
 				$_dependencies.put("world", world);
 				LushGrassBlockUpdateTickProcedure.executeProcedure($_dependencies);
 			}
-			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, 10);
+			world.func_205220_G_().func_205360_a(pos, this, 10);
 		}
 	}
 }
